@@ -33,7 +33,9 @@ public class Invoke {
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name) && fits(method.getParameterTypes(), args)) {
                 try {
-                    return method.invoke(target, convert(method.getParameterTypes(), args));
+                    Object result = method.invoke(target, convert(method.getParameterTypes(), args));
+                    // one Boolean.TRUE and one Boolean.FALSE, as the compiled blocks compare by identity
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw ModuleBody.rethrow(e.getCause());
                 } catch (IllegalAccessException e) {

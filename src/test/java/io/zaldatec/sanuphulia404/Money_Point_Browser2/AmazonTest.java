@@ -72,4 +72,132 @@ public class AmazonTest {
         assertNotSame(amazon.getWindow().getDecorView(), amazon.BTN_Arrangement3.getView().getRootView());
         assertEquals(1, amazon.AdMob_Banner1.loadRequests());
     }
+
+    @Test
+    public void menuShowsTheBottomSheetWithTheNavigationButtons() {
+        amazon.Menu_BTN.getView().performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        for (View button : new View[] {amazon.Back_Btn.getView(), amazon.Home_Btn.getView(),
+                amazon.Reload_Btn.getView(), amazon.Forward_Btn.getView()}) {
+            assertSame(sheet.getWindow().getDecorView(), button.getRootView());
+        }
+    }
+
+    @Test
+    public void backButtonGoesBackInHistoryElseAsksToExit() {
+        history("https://www.amazon.in/a", "https://www.amazon.in/b");
+        amazon.Back_Btn.getView().performClick();
+        assertEquals("https://www.amazon.in/a", web.getUrl());
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+        amazon.Back_Btn.getView().performClick();
+        exitDialog();
+    }
+
+    @Test
+    public void deviceBackKeyGoesBackInHistoryElseAsksToExit() {
+        history("https://www.amazon.in/a", "https://www.amazon.in/b");
+        amazon.onBackPressed();
+        assertEquals("https://www.amazon.in/a", web.getUrl());
+        assertFalse(amazon.isFinishing());
+        amazon.onBackPressed();
+        exitDialog();
+        assertFalse(amazon.isFinishing());
+    }
+
+    @Test
+    public void forwardButtonGoesForwardElseAsksToExit() {
+        history("https://www.amazon.in/a", "https://www.amazon.in/b");
+        web.goBack();
+        amazon.Forward_Btn.getView().performClick();
+        assertEquals("https://www.amazon.in/b", web.getUrl());
+        amazon.Forward_Btn.getView().performClick();
+        exitDialog();
+    }
+
+    @Test
+    public void reloadLoadsTheCurrentUrlAgain() {
+        history("https://www.amazon.in/a");
+        amazon.Reload_Btn.getView().performClick();
+        assertEquals("https://www.amazon.in/a", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void exitDialogYesClosesTheAppAndNoLeavesItOpen() {
+        amazon.Back_Btn.getView().performClick();
+        exitDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(amazon.isFinishing());
+        amazon.Back_Btn.getView().performClick();
+        AlertDialog dialog = exitDialog();
+        assertEquals("Yes", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(amazon.isFinishing());
+    }
+
+    @Test
+    public void progressShowsTheLoadingBarUntilTheLoadIsDone() {
+        shadowOf(web).getWebChromeClient().onProgressChanged(web, 40);
+        assertEquals(View.VISIBLE, amazon.Animation_Arrangement2.getView().getVisibility());
+        assertEquals(View.VISIBLE, amazon.Animation_Label6.getView().getVisibility());
+        int screenWidth = amazon.getResources().getDisplayMetrics().widthPixels;
+        assertEquals(screenWidth * 40 / 100, amazon.Animation_Label6.getView().getLayoutParams().width);
+        shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
+        assertEquals(View.GONE, amazon.Animation_Arrangement2.getView().getVisibility());
+        assertEquals(View.GONE, amazon.Animation_Label6.getView().getVisibility());
+    }
+
+    @Test
+    public void goLoadsTheJoinedUrlAndHidesTheKeyboard() {
+        InputMethodManager keyboard = (InputMethodManager) amazon.getSystemService(Context.INPUT_METHOD_SERVICE);
+        keyboard.showSoftInput(amazon.Text_Box1.getView(), 0);
+        web.loadUrl("about:blank");
+        amazon.Go_Btn.getView().performClick();
+        assertEquals(START, shadowOf(web).getLastLoadedUrl());
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
+    }
+
+    @Test
+    public void voiceAsksTheRecognizerAndSearchesWithItsText() {
+        web.loadUrl("about:blank");
+        amazon.Voice_Btn.getView().performClick();
+        Intent asked = shadowOf(amazon).getNextStartedActivityForResult().intent;
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());
+        ArrayList<String> heard = new ArrayList<>(List.of("running shoes"));
+        shadowOf(amazon).receiveResult(asked, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, heard));
+        assertEquals("running shoes", amazon.Text_Box1.Text());
+        assertEquals(START, shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aThrowingHandlerIsShownInTheErrorAlertAndNotHandled() {
+        assertFalse(amazon.dispatchEvent(amazon.Web_Viewer1, "Web_Viewer1", "ProgressChanged", new Object[] {"half"}));
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Bad arguments to >=", shadowOf(alert).getTitle().toString());
+        assertTrue(shadowOf(alert).getMessage().toString().contains("half"));
+        assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+        assertFalse(amazon.dispatchEvent(amazon.Web_Viewer1, "Web_Viewer1", "ProgressChanged", new Object[0]));
+        assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+
+    @Test
+    public void replRunAppliesTheBodyToTheCurrentForm() {
+        amazon.setTitle("before");
+        runtime.$Stthis$Mnform$St = amazon;
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        try {
+            new Amazon().run();
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        }
+        assertEquals("Amazon", amazon.getTitle().toString());
+        WebViewer viewer = (WebViewer) amazon.lookupInFormEnvironment(SimpleSymbol.valueOf("Web_Viewer1"));
+        assertNotSame(amazon.Web_Viewer1, viewer);
+        Image go = (Image) amazon.lookupInFormEnvironment(SimpleSymbol.valueOf("Go_Btn"));
+        assertEquals(30, go.getView().getLayoutParams().width);
+        go.getView().performClick();
+        assertEquals(START, shadowOf((WebView) viewer.getView()).getLastLoadedUrl());
+    }
 }
