@@ -123,6 +123,12 @@ public class AmazonTest {
     }
 
     @Test
+    public void homeButtonOpensTheHomeScreen() {
+        amazon.Home_Btn.getView().performClick();
+        assertEquals(Home.class.getName(), shadowOf(amazon).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void exitDialogYesClosesTheAppAndNoLeavesItOpen() {
         amazon.Back_Btn.getView().performClick();
         exitDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
