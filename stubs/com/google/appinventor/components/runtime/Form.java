@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import java.lang.reflect.Method;
@@ -20,7 +21,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private int accentColor;
     private int primaryColor;
     private boolean showOptionsMenu;
-    private boolean titleVisible = true;
 
     /** Takes the result of an activity that a component started. */
     public interface ActivityResultListener {
@@ -132,6 +132,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     public void PrimaryColor(int argb) {
         primaryColor = argb;
+        getActionBar().setBackgroundDrawable(new ColorDrawable(argb));
     }
 
     public void ShowOptionsMenu(boolean show) {
@@ -139,6 +140,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void TitleVisible(boolean visible) {
-        titleVisible = visible;
+        if (visible) {
+            getActionBar().show();
+        } else {
+            getActionBar().hide();
+        }
     }
 }

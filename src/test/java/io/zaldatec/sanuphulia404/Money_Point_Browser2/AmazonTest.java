@@ -59,6 +59,7 @@ public class AmazonTest {
     @Test
     public void opensWithItsComponentsAndLoadsTheStartPage() {
         assertEquals("Amazon", amazon.getTitle().toString());
+        assertFalse(amazon.getActionBar().isShowing());
         assertSame(amazon.Vertical_Arrangement1.getView(), amazon.Horizontal_Arrangement2.getView().getParent());
         assertSame(amazon.Horizontal_Arrangement2.getView(), amazon.Text_Box1.getView().getParent());
         assertSame(amazon.Horizontal_Arrangement1.getView(), amazon.Forward_Btn.getView().getParent());
@@ -162,6 +163,8 @@ public class AmazonTest {
         amazon.Go_Btn.getView().performClick();
         assertEquals(START, shadowOf(web).getLastLoadedUrl());
         assertFalse(shadowOf(keyboard).isSoftInputVisible());
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertEquals(null, shadowOf(amazon).getNextStartedActivity());
     }
 
     @Test
