@@ -924,11 +924,10 @@ public class Registration extends Form implements Runnable {
     static Object lambda4() throws Throwable {
         runtime.callComponentMethod(Lit6, Lit7,
                 LList.list2(runtime.getProperty$1(Lit8, Lit9), runtime.getProperty$1(Lit10, Lit9)), Lit13);
-        runtime.callComponentMethod(Lit14, Lit7, LList.list2(runtime.getProperty$1(Lit8, Lit9), runtime.getProperty$1(Lit8, Lit9)),
-                Lit13);
+        runtime.callComponentMethod(Lit14, Lit7,
+                LList.list2(runtime.getProperty$1(Lit8, Lit9), runtime.getProperty$1(Lit8, Lit9)), Lit13);
         runtime.callComponentMethod(Lit15, Lit7, LList.list2(runtime.getProperty$1(Lit8, Lit9), Lit16), Lit13);
-        return runtime.callComponentMethod(Lit17, Lit18, LList.list1("Registered successfully"),
-                Lit19);
+        return runtime.callComponentMethod(Lit17, Lit18, LList.list1("Registered successfully"), Lit19);
     }
 
     static Procedure lambda5() {
@@ -938,11 +937,10 @@ public class Registration extends Form implements Runnable {
     static Object lambda6() throws Throwable {
         runtime.callComponentMethod(Lit6, Lit7,
                 LList.list2(runtime.getProperty$1(Lit8, Lit9), runtime.getProperty$1(Lit10, Lit9)), Lit13);
-        runtime.callComponentMethod(Lit14, Lit7, LList.list2(runtime.getProperty$1(Lit8, Lit9), runtime.getProperty$1(Lit8, Lit9)),
-                Lit13);
+        runtime.callComponentMethod(Lit14, Lit7,
+                LList.list2(runtime.getProperty$1(Lit8, Lit9), runtime.getProperty$1(Lit8, Lit9)), Lit13);
         runtime.callComponentMethod(Lit15, Lit7, LList.list2(runtime.getProperty$1(Lit8, Lit9), Lit20), Lit13);
-        return runtime.callComponentMethod(Lit17, Lit18, LList.list1("Registered successfully"),
-                Lit19);
+        return runtime.callComponentMethod(Lit17, Lit18, LList.list1("Registered successfully"), Lit19);
     }
 
     static Object lambda7() {
