@@ -3,6 +3,7 @@ package io.zaldatec.sanuphulia404.Money_Point_Browser2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -90,7 +91,7 @@ public class AmazonTest {
         history("https://www.amazon.in/a", "https://www.amazon.in/b");
         amazon.Back_Btn.getView().performClick();
         assertEquals("https://www.amazon.in/a", web.getUrl());
-        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         amazon.Back_Btn.getView().performClick();
         exitDialog();
     }
@@ -163,8 +164,8 @@ public class AmazonTest {
         amazon.Go_Btn.getView().performClick();
         assertEquals(START, shadowOf(web).getLastLoadedUrl());
         assertFalse(shadowOf(keyboard).isSoftInputVisible());
-        assertEquals(null, ShadowDialog.getLatestDialog());
-        assertEquals(null, shadowOf(amazon).getNextStartedActivity());
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(amazon).getNextStartedActivity());
     }
 
     @Test

@@ -30,7 +30,7 @@ public class RegistrationTest {
     }
 
     private static String newMobile() {
-        return "90000" + System.nanoTime() % 100000 + numbers++;
+        return String.format("9%09d", ++numbers);
     }
 
     private void type(TextBox box, String text) {
