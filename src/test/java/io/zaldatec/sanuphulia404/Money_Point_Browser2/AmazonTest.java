@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.view.View;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
@@ -94,6 +96,19 @@ public class AmazonTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         amazon.Back_Btn.getView().performClick();
         exitDialog();
+    }
+
+    @Test
+    public void turningThePhoneKeepsThePageAndItsHistory() {
+        ActivityController<Amazon> screen = Robolectric.buildActivity(Amazon.class).setup();
+        WebView page = (WebView) screen.get().Web_Viewer1.getView();
+        shadowOf(page).pushEntryToHistory("https://www.amazon.in/a");
+        shadowOf(page).pushEntryToHistory("https://www.amazon.in/b");
+        Configuration turned = new Configuration(screen.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        screen.configurationChange(turned);
+        screen.get().Back_Btn.getView().performClick();
+        assertEquals("https://www.amazon.in/a", ((WebView) screen.get().Web_Viewer1.getView()).getUrl());
     }
 
     @Test

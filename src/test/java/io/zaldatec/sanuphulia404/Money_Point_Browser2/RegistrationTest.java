@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +97,20 @@ public class RegistrationTest {
         assertEquals("Asha", stored("User", mobile));
         assertEquals(mobile, stored("Refer_Check", mobile));
         assertEquals(IntNum.make(0), stored("Amount", mobile));
+    }
+
+    @Test
+    public void turningThePhoneKeepsWhatWasTyped() {
+        ActivityController<Registration> screen = Robolectric.buildActivity(Registration.class).setup();
+        String mobile = newMobile();
+        type(screen.get().Name_Box, "Asha");
+        type(screen.get().Mobile_Box, mobile);
+        Configuration turned = new Configuration(screen.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        screen.configurationChange(turned);
+        screen.get().submit.getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Asha", stored("User", mobile));
     }
 
     @Test
