@@ -305,7 +305,7 @@ public class Registration$frame extends ModuleBody
     case 12: 
       // Type checks run before anything is stored, so a rejected call leaves value1 untouched; a
       // negative result reports which argument failed.
-      if (!(arg instanceof Registration)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -427,11 +427,11 @@ public class Registration$frame extends ModuleBody
     // The four rejection codes rise by one per argument position; keep each code paired with its
     // own argument.
     case 13: 
-      if (!(arg1 instanceof Registration)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -439,7 +439,7 @@ public class Registration$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

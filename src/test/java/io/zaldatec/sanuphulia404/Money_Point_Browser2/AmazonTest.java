@@ -23,6 +23,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
@@ -197,7 +198,7 @@ public class AmazonTest {
     }
 
     @Test
-    public void aThrowingHandlerIsShownInTheErrorAlertAndNotHandled() {
+    public void aThrowingHandlerIsShownInTheErrorAlertAndNotHandled() throws Throwable {
         assertFalse(amazon.dispatchEvent(amazon.Web_Viewer1, "Web_Viewer1", "ProgressChanged", new Object[] {"half"}));
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Bad arguments to >=", shadowOf(alert).getTitle().toString());
@@ -205,6 +206,10 @@ public class AmazonTest {
         assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
         assertFalse(amazon.dispatchEvent(amazon.Web_Viewer1, "Web_Viewer1", "ProgressChanged", new Object[0]));
         assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertSame(Boolean.FALSE, amazon.dispatchEvent.applyN(
+                new Object[] {amazon.Web_Viewer1, "Web_Viewer1", "ProgressChanged", new Object[] {"half"}}));
+        amazon.process$Mnexception.apply1(new YailRuntimeError("Gone", "Lost"));
+        assertEquals("Lost", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package io.zaldatec.sanuphulia404.Money_Point_Browser2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -20,7 +21,7 @@ public class HomeTest {
     }
 
     @Test
-    public void appStartsOnHomeWhoseButtonsOpenTheOtherScreens() {
+    public void appStartsOnHomeWhoseButtonsOpenTheOtherScreens() throws Throwable {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(Home.class.getName(), launch.getComponent().getClassName());
@@ -33,5 +34,8 @@ public class HomeTest {
         Registration registration =
                 Robolectric.buildActivity(Registration.class, click(home, home.Registration_Btn)).setup().get();
         assertEquals("Registration", registration.getTitle().toString());
+        assertSame(Boolean.TRUE,
+                home.dispatchEvent.applyN(new Object[] {home.Amazon_Btn, "Amazon_Btn", "Click", new Object[0]}));
+        assertEquals(Amazon.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }

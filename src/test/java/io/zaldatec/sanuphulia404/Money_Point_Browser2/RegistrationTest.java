@@ -1,6 +1,7 @@
 package io.zaldatec.sanuphulia404.Money_Point_Browser2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.widget.EditText;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,11 +86,17 @@ public class RegistrationTest {
     }
 
     @Test
-    public void emptyNameOrMobileIsRefused() {
+    public void emptyNameOrMobileIsRefused() throws Throwable {
         String mobile = newMobile();
         assertEquals("Please enter your name and mobile number", submit("", mobile, ""));
         assertEquals("Please enter your name and mobile number", submit("Asha", "", ""));
         assertEquals("nothing", stored("User", mobile));
+        ShadowToast.reset();
+        assertSame(Boolean.TRUE, registration.dispatchEvent.applyN(
+                new Object[] {registration.submit, "submit", "Click", new Object[0]}));
+        assertEquals("Please enter your name and mobile number", ShadowToast.getTextOfLatestToast());
+        registration.process$Mnexception.apply1(new YailRuntimeError("Gone", "Lost"));
+        assertEquals("Lost", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test
