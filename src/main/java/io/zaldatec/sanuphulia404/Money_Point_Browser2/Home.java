@@ -117,7 +117,6 @@ public class Home extends Form implements Runnable {
     static {
         try {
             SimpleSymbol symbol;
-            FString string;
             symbol = new SimpleSymbol("Home");
             Lit0 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("getMessage");
@@ -132,10 +131,8 @@ public class Home extends Form implements Runnable {
             Lit5 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Amazon_Btn");
             Lit6 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit7 = string;
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit8 = string;
+            Lit7 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit8 = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("Text");
             Lit9 = (SimpleSymbol) symbol.readResolve();
             Lit10 = IntNum.make(-2);
@@ -152,10 +149,8 @@ public class Home extends Form implements Runnable {
                     176132);
             symbol = new SimpleSymbol("Registration_Btn");
             Lit16 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit17 = string;
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit18 = string;
+            Lit17 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit18 = new FString("com.google.appinventor.components.runtime.Button");
             Lit19 = IntNum.make(-2);
             symbol = new SimpleSymbol("Registration_Btn$Click");
             Lit20 = (SimpleSymbol) symbol.readResolve();
