@@ -844,10 +844,7 @@ public class Amazon extends Form implements Runnable {
         runnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(Lit0);
-        nameParts[1] = "-global-vars";
-        FString globalEnvironmentName = strings.stringAppend(nameParts);
+        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         // Global variables live in their own environment, named after the form plus "-global-vars"
         // (Amazon-global-vars), separate from component and handler bindings.
         global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null
@@ -1481,11 +1478,9 @@ public class Amazon extends Form implements Runnable {
         // A Package value is not used as progress. It raises an Unbound Variable runtime error
         // naming $progress instead.
         if (progress instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Lit105);
-            message[2] = " is not bound in the current context";
-            progressValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            progressValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"),
+                    "Unbound Variable");
         } else {
             progressValue = progress;
         }
@@ -1502,11 +1497,9 @@ public class Amazon extends Form implements Runnable {
             // The check is repeated because this branch passes progress itself, not progressValue,
             // to the width setter.
             if (progress instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Lit105);
-                message[2] = " is not bound in the current context";
-                progress = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                progress = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"),
+                        "Unbound Variable");
             }
             result = runtime.setAndCoerceProperty$Ex(label, widthPercent, progress, Lit26);
         }
@@ -1737,11 +1730,9 @@ public class Amazon extends Form implements Runnable {
         runtime.setThisForm();
         ModuleMethod method = runtime.yail$Mnequal$Qu;
         if (choice instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Lit193);
-            message[2] = " is not bound in the current context";
-            choice = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            choice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit193), " is not bound in the current context"),
+                    "Unbound Variable");
         }
         return runtime.callYailPrimitive(method, LList.list2(choice, "Yes"), Lit194, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
@@ -1758,11 +1749,9 @@ public class Amazon extends Form implements Runnable {
         SimpleSymbol textBox = Lit4;
         SimpleSymbol textProperty = Lit123;
         if (result instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Lit199);
-            message[2] = " is not bound in the current context";
-            result = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            result = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit199), " is not bound in the current context"),
+                    "Unbound Variable");
         }
         runtime.setAndCoerceProperty$Ex(textBox, textProperty, result, Lit28);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
@@ -1776,12 +1765,8 @@ public class Amazon extends Form implements Runnable {
     public void androidLogForm(Object message) {}
 
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = form$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
+                form$Mnenvironment, object));
         form$Mnenvironment.put(name, object);
     }
 
@@ -1803,12 +1788,8 @@ public class Amazon extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = global$Mnvar$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
+                global$Mnvar$Mnenvironment, object));
         global$Mnvar$Mnenvironment.put(name, object);
     }
 

@@ -592,10 +592,7 @@ public class Registration extends Form implements Runnable {
         runnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(Lit0);
-        nameParts[1] = "-global-vars";
-        FString globalEnvironmentName = strings.stringAppend(nameParts);
+        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null
                 : globalEnvironmentName.toString());
         Registration = null;
@@ -1103,11 +1100,9 @@ public class Registration extends Form implements Runnable {
         Object value = runtime.sanitizeComponentData($value);
         runtime.setThisForm();
         if (value instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Lit122);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit122), " is not bound in the current context"),
+                    "Unbound Variable");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, ""), Lit109, "=")
                 != Boolean.FALSE) {
@@ -1144,11 +1139,9 @@ public class Registration extends Form implements Runnable {
         Object value = runtime.sanitizeComponentData($value);
         runtime.setThisForm();
         if (value instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Lit122);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit122), " is not bound in the current context"),
+                    "Unbound Variable");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, ""), Lit109, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit17, Lit18, LList.list1("This refer code is not valid"),
@@ -1179,11 +1172,9 @@ public class Registration extends Form implements Runnable {
         Object value = runtime.sanitizeComponentData($value);
         runtime.setThisForm();
         if (value instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Lit122);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit122), " is not bound in the current context"),
+                    "Unbound Variable");
         }
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit4, value);
     }
@@ -1201,18 +1192,14 @@ public class Registration extends Form implements Runnable {
         Object value = runtime.sanitizeComponentData($value);
         runtime.setThisForm();
         if (tag instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Lit141);
-            message[2] = " is not bound in the current context";
-            tag = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"),
+                    "Unbound Variable");
         }
         if (value instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Lit122);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit122), " is not bound in the current context"),
+                    "Unbound Variable");
         }
         return runtime.callComponentMethod(Lit15, Lit7, LList.list2(tag,
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(value, runtime.lookupGlobalVarInCurrentFormEnvironment(
@@ -1222,12 +1209,8 @@ public class Registration extends Form implements Runnable {
     public void androidLogForm(Object message) {}
 
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = form$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
+                form$Mnenvironment, object));
         form$Mnenvironment.put(name, object);
     }
 
@@ -1241,12 +1224,8 @@ public class Registration extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = global$Mnvar$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
+                global$Mnvar$Mnenvironment, object));
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
