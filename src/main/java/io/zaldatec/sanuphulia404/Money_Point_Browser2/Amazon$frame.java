@@ -598,7 +598,6 @@ public class Amazon$frame extends ModuleBody
         return Values.empty;
       case 3: 
       {
-        Amazon amazon = this.$main;
         Symbol symbol;
         try
         {
@@ -608,11 +607,10 @@ public class Amazon$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return amazon.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 5: 
       {
-        Amazon amazon = this.$main;
         Symbol symbol;
         try
         {
@@ -622,7 +620,7 @@ public class Amazon$frame extends ModuleBody
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        if (amazon.isBoundInFormEnvironment(symbol)) {
+        if (this.$main.isBoundInFormEnvironment(symbol)) {
           return Boolean.TRUE;
         } else {
           return Boolean.FALSE;
@@ -661,7 +659,6 @@ public class Amazon$frame extends ModuleBody
         return super.apply2(method, arg1, arg2);
       case 2: 
       {
-        Amazon amazon = this.$main;
         Symbol symbol;
         try
         {
@@ -671,12 +668,11 @@ public class Amazon$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        amazon.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 3: 
       {
-        Amazon amazon = this.$main;
         Symbol symbol;
         try
         {
@@ -686,11 +682,10 @@ public class Amazon$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return amazon.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 6: 
       {
-        Amazon amazon = this.$main;
         Symbol symbol;
         try
         {
@@ -700,7 +695,7 @@ public class Amazon$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        amazon.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 7: 
@@ -732,7 +727,6 @@ public class Amazon$frame extends ModuleBody
         return Values.empty;
       case 13: 
       {
-        Amazon amazon = this.$main;
         Component component;
         try
         {
@@ -769,7 +763,7 @@ public class Amazon$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        if (amazon.dispatchEvent(component, componentName, eventName, eventArgs)) {
+        if (this.$main.dispatchEvent(component, componentName, eventName, eventArgs)) {
           return Boolean.TRUE;
         } else {
           return Boolean.FALSE;

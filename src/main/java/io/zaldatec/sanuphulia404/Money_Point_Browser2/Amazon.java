@@ -28,7 +28,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -830,8 +829,7 @@ public class Amazon extends Form implements Runnable {
      * no component is created here.
      */
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         // The runtime module must be loaded before anything below, since every call goes through
         // it. A module that is not Runnable fails with WrongType.
         Object runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -1270,22 +1268,18 @@ public class Amazon extends Form implements Runnable {
      * labels and Boolean.TRUE.
      */
     static Object lambda10() {
-        SimpleSymbol component = Lit13;
-        SimpleSymbol method = Lit21;
-        Pair args;
-        LList.chain4(args = LList.list1("Do you want to Exit?"), "Exit", "Yes", "No", Boolean.TRUE);
-        return runtime.callComponentMethod(component, method, args, Lit23);
+        Pair args = LList.list1("Do you want to Exit?");
+        LList.chain4(args, "Exit", "Yes", "No", Boolean.TRUE);
+        return runtime.callComponentMethod(Lit13, Lit21, args, Lit23);
     }
 
     /**
      * Same dialog and arguments as lambda10, with its own type list Lit22.
      */
     static Object lambda8() {
-        SimpleSymbol component = Lit13;
-        SimpleSymbol method = Lit21;
-        Pair args;
-        LList.chain4(args = LList.list1("Do you want to Exit?"), "Exit", "Yes", "No", Boolean.TRUE);
-        return runtime.callComponentMethod(component, method, args, Lit22);
+        Pair args = LList.list1("Do you want to Exit?");
+        LList.chain4(args, "Exit", "Yes", "No", Boolean.TRUE);
+        return runtime.callComponentMethod(Lit13, Lit21, args, Lit22);
     }
 
     static Procedure lambda9() {
@@ -1473,7 +1467,6 @@ public class Amazon extends Form implements Runnable {
     public Object Web_Viewer1$ProgressChanged(Object $progress) throws Throwable {
         Object progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
-        NumberCompare numGEq = Scheme.numGEq;
         Object progressValue;
         // A Package value is not used as progress. It raises an Unbound Variable runtime error
         // naming $progress instead.
@@ -1486,14 +1479,13 @@ public class Amazon extends Form implements Runnable {
         }
         Object result;
         // Hide the loading bar once the page is fully loaded, otherwise show it at the current width
-        if (runtime.callYailPrimitive(numGEq, LList.list2(progressValue, Lit106), Lit107, ">=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progressValue, Lit106), Lit107, ">=")
+                != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit99, Lit66, Boolean.FALSE, Lit32);
             result = runtime.setAndCoerceProperty$Ex(Lit94, Lit66, Boolean.FALSE, Lit32);
         } else {
             runtime.setAndCoerceProperty$Ex(Lit99, Lit66, Boolean.TRUE, Lit32);
             runtime.setAndCoerceProperty$Ex(Lit94, Lit66, Boolean.TRUE, Lit32);
-            SimpleSymbol label = Lit99;
-            SimpleSymbol widthPercent = Lit108;
             // The check is repeated because this branch passes progress itself, not progressValue,
             // to the width setter.
             if (progress instanceof Package) {
@@ -1501,7 +1493,7 @@ public class Amazon extends Form implements Runnable {
                         runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            result = runtime.setAndCoerceProperty$Ex(label, widthPercent, progress, Lit26);
+            result = runtime.setAndCoerceProperty$Ex(Lit99, Lit108, progress, Lit26);
         }
         return result;
     }
@@ -1728,13 +1720,13 @@ public class Amazon extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
         Object choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         if (choice instanceof Package) {
             choice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit193), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.callYailPrimitive(method, LList.list2(choice, "Yes"), Lit194, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), Lit194, "=")
+                != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : Values.empty;
     }
@@ -1746,14 +1738,12 @@ public class Amazon extends Form implements Runnable {
     public Object Speech_Recognizer1$AfterGettingText(Object $result) throws Throwable {
         Object result = runtime.sanitizeComponentData($result);
         runtime.setThisForm();
-        SimpleSymbol textBox = Lit4;
-        SimpleSymbol textProperty = Lit123;
         if (result instanceof Package) {
             result = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit199), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        runtime.setAndCoerceProperty$Ex(textBox, textProperty, result, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit123, result, Lit28);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -1775,8 +1765,8 @@ public class Amazon extends Form implements Runnable {
      * pass Boolean.FALSE as a not-found marker.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean x = form$Mnenvironment != null;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
@@ -1874,11 +1864,10 @@ public class Amazon extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x = this == componentObject;
                     // Only a PermissionNeeded event raised by the form itself goes to the error
                     // alert. Any other permission failure goes to PermissionDenied with the
                     // permission that was missing.
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1936,12 +1925,11 @@ public class Amazon extends Form implements Runnable {
             // This must come before component creation. Top-level components name Amazon as their
             // container, and looking up an unbound name returns Boolean.FALSE instead of the form.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // events$Mnto$Mnregister is walked without reversing, so events are registered in the
             // opposite order to their declaration. Each entry is a (component . event) pair made
             // by addToEvents.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1961,9 +1949,9 @@ public class Amazon extends Form implements Runnable {
                 // Every queue is built by consing to the front, so reversing restores declaration
                 // order. Queueing p$procedure and then g$SearchWords gives (g$SearchWords
                 // p$procedure), which reverses back to (p$procedure g$SearchWords).
-                LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair globalVarPair;
-                for (Object rest = globalVars; rest != LList.Empty; rest = globalVarPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+                        rest = globalVarPair.getCdr()) {
                     try {
                         globalVarPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2011,7 +1999,6 @@ public class Amazon extends Form implements Runnable {
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -2045,7 +2032,6 @@ public class Amazon extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components queued with Boolean.FALSE instead of a thunk get no property pass
                     // and keep their constructor defaults. These are Web_Viewer1, Notifier1,
@@ -2063,7 +2049,6 @@ public class Amazon extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Each component is initialised only after every component exists and has its
                     // designer properties set.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2086,8 +2071,6 @@ public class Amazon extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -2109,7 +2092,7 @@ public class Amazon extends Form implements Runnable {
                 // keeps the argument order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = apply.apply2(method, LList.reverseInPlace(names));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -2133,8 +2116,8 @@ public class Amazon extends Form implements Runnable {
      */
     public Amazon() {
         ModuleInfo.register(this);
-        Amazon$frame frame;
-        (frame = new Amazon$frame()).$main = this;
+        Amazon$frame frame = new Amazon$frame();
+        frame.$main = this;
         android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit204, 4097);
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit205, 8194);
         // 8193 = 2*4096 + 1 allows one or two arguments, matching the one- and two-argument
@@ -2152,10 +2135,8 @@ public class Amazon extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, Lit214, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, Lit215, 8194);
-        ModuleMethod method;
-        (method = new ModuleMethod(frame, 15, null, 0))
-                .setProperty("source-location", "/tmp/runtime2958301978877517502.scm:574");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime2958301978877517502.scm:574");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);

@@ -241,7 +241,6 @@ public class Home$frame extends ModuleBody
         return Values.empty;
       case 3: 
       {
-        Home home = this.$main;
         Symbol symbol;
         try
         {
@@ -251,11 +250,10 @@ public class Home$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return home.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 5: 
       {
-        Home home = this.$main;
         Symbol symbol;
         try
         {
@@ -265,7 +263,7 @@ public class Home$frame extends ModuleBody
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        if (home.isBoundInFormEnvironment(symbol)) {
+        if (this.$main.isBoundInFormEnvironment(symbol)) {
           return Boolean.TRUE;
         } else {
           return Boolean.FALSE;
@@ -298,7 +296,6 @@ public class Home$frame extends ModuleBody
         return super.apply2(method, arg1, arg2);
       case 2: 
       {
-        Home home = this.$main;
         Symbol symbol;
         try
         {
@@ -308,12 +305,11 @@ public class Home$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        home.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 3: 
       {
-        Home home = this.$main;
         Symbol symbol;
         try
         {
@@ -323,11 +319,10 @@ public class Home$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return home.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 6: 
       {
-        Home home = this.$main;
         Symbol symbol;
         try
         {
@@ -337,7 +332,7 @@ public class Home$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        home.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 7: 
@@ -369,7 +364,6 @@ public class Home$frame extends ModuleBody
         return Values.empty;
       case 13: 
       {
-        Home home = this.$main;
         Component component;
         try
         {
@@ -406,7 +400,7 @@ public class Home$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        if (home.dispatchEvent(component, componentName, eventName, eventArgs)) {
+        if (this.$main.dispatchEvent(component, componentName, eventName, eventArgs)) {
           return Boolean.TRUE;
         } else {
           return Boolean.FALSE;

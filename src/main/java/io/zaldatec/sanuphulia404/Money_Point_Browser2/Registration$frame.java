@@ -611,7 +611,6 @@ public class Registration$frame extends ModuleBody
         return Values.empty;
       case 3: 
       {
-        Registration registration = this.$main;
         Symbol symbol;
         try
         {
@@ -623,11 +622,10 @@ public class Registration$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return registration.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 5: 
       {
-        Registration registration = this.$main;
         Symbol symbol;
         try
         {
@@ -638,7 +636,7 @@ public class Registration$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // Returned as boxed Boolean constants, so callers see a plain boolean value.
-        if (registration.isBoundInFormEnvironment(symbol)) {
+        if (this.$main.isBoundInFormEnvironment(symbol)) {
           return Boolean.TRUE;
         } else {
           return Boolean.FALSE;
@@ -673,7 +671,6 @@ public class Registration$frame extends ModuleBody
         return super.apply2(method, arg1, arg2);
       case 2: 
       {
-        Registration registration = this.$main;
         Symbol symbol;
         try
         {
@@ -683,12 +680,11 @@ public class Registration$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        registration.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 3: 
       {
-        Registration registration = this.$main;
         Symbol symbol;
         try
         {
@@ -700,11 +696,10 @@ public class Registration$frame extends ModuleBody
         }
         // Two-argument form of the lookup, with arg2 passed along as the second parameter, which
         // the one-argument case in apply1 does not supply.
-        return registration.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 6: 
       {
-        Registration registration = this.$main;
         Symbol symbol;
         try
         {
@@ -714,7 +709,7 @@ public class Registration$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        registration.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 7: 
@@ -756,7 +751,6 @@ public class Registration$frame extends ModuleBody
         return Values.empty;
       case 13: 
       {
-        Registration registration = this.$main;
         Component component;
         try
         {
@@ -796,7 +790,7 @@ public class Registration$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The dispatch result is boxed the same way as the environment-binding check.
-        if (registration.dispatchEvent(component, componentName, eventName, eventArgs)) {
+        if (this.$main.dispatchEvent(component, componentName, eventName, eventArgs)) {
           return Boolean.TRUE;
         } else {
           return Boolean.FALSE;

@@ -580,8 +580,7 @@ public class Registration extends Form implements Runnable {
     }
 
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         Object runtimeModule = require.find("com.google.youngandroid.runtime");
         Runnable runnable;
         try {
@@ -1063,9 +1062,9 @@ public class Registration extends Form implements Runnable {
 
     public Object submit$Click() throws Throwable {
         runtime.setThisForm();
-        Object x = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(Lit10, Lit9), ""), Lit109, "=");
-        return x != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1(Lit10, Lit9), ""), Lit109, "=") != Boolean.FALSE
+                || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(Lit8, Lit9), ""), Lit109, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(Lit17, Lit18,
                 LList.list1("Please enter your name and mobile number"), Lit19)
@@ -1215,8 +1214,8 @@ public class Registration extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean x = form$Mnenvironment != null;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1276,8 +1275,7 @@ public class Registration extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x = this == componentObject;
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1316,9 +1314,8 @@ public class Registration extends Form implements Runnable {
             }
             Registration = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1333,9 +1330,9 @@ public class Registration extends Form implements Runnable {
             }
             try {
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair globalVarPair;
-                for (Object rest = globalVars; rest != LList.Empty; rest = globalVarPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+                        rest = globalVarPair.getCdr()) {
                     try {
                         globalVarPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1372,7 +1369,6 @@ public class Registration extends Form implements Runnable {
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1400,7 +1396,6 @@ public class Registration extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1415,7 +1410,6 @@ public class Registration extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1430,8 +1424,6 @@ public class Registration extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1451,7 +1443,7 @@ public class Registration extends Form implements Runnable {
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = apply.apply2(method, LList.reverseInPlace(names));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -1471,8 +1463,8 @@ public class Registration extends Form implements Runnable {
 
     public Registration() {
         ModuleInfo.register(this);
-        Registration$frame frame;
-        (frame = new Registration$frame()).$main = this;
+        Registration$frame frame = new Registration$frame();
+        frame.$main = this;
         android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit145, 4097);
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit146, 8194);
         lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit147, 8193);
@@ -1486,10 +1478,8 @@ public class Registration extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, Lit155, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, Lit156, 8194);
-        ModuleMethod method;
-        (method = new ModuleMethod(frame, 15, null, 0))
-                .setProperty("source-location", "/tmp/runtime2958301978877517502.scm:574");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime2958301978877517502.scm:574");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
